@@ -1,0 +1,52 @@
+package net.mcreator.darksteel.item;
+
+import net.mcreator.darksteel.DarkSteelModElements;
+import net.mcreator.darksteel.itemgroup.DarkSteelItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkSteelModElements.ModElement.Tag
+public class DarkSteelAxeItem extends DarkSteelModElements.ModElement {
+	@ObjectHolder("dark_steel:dark_steel_axe")
+	public static final Item block = null;
+
+	public DarkSteelAxeItem(DarkSteelModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				// Tier values: 7000 uses, 12 mining speed, 11 bonus attack damage, harvest level
+				// 5, enchantability 30.
+				return 7000;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 11f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(DarkSteelItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("dark_steel_axe"));
+	}
+}

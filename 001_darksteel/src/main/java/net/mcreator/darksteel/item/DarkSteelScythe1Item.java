@@ -1,0 +1,52 @@
+package net.mcreator.darksteel.item;
+
+import net.mcreator.darksteel.DarkSteelModElements;
+import net.mcreator.darksteel.itemgroup.DarkSteelItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkSteelModElements.ModElement.Tag
+public class DarkSteelScythe1Item extends DarkSteelModElements.ModElement {
+	@ObjectHolder("dark_steel:dark_steel_scythe_1")
+	public static final Item block = null;
+
+	public DarkSteelScythe1Item(DarkSteelModElements instance) {
+		super(instance, 77);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// Zero uses makes this tier's item unbreakable, since durability 0 disables
+				// damage.
+				return 0;
+			}
+
+			public float func_200928_b() {
+				return 50f;
+			}
+
+			public float func_200929_c() {
+				return 10f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSteelItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("dark_steel_scythe_1"));
+	}
+}

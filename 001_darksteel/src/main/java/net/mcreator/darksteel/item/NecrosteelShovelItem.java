@@ -1,0 +1,57 @@
+package net.mcreator.darksteel.item;
+
+import net.mcreator.darksteel.DarkSteelModElements;
+import net.mcreator.darksteel.itemgroup.DarkSteelItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the necrosteel shovel.
+ */
+@DarkSteelModElements.ModElement.Tag
+public class NecrosteelShovelItem extends DarkSteelModElements.ModElement {
+	/**
+	 * Injected by Forge and null until registration completes.
+	 */
+	@ObjectHolder("dark_steel:necrosteel_shovel")
+	public static final Item block = null;
+
+	public NecrosteelShovelItem(DarkSteelModElements instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 8000;
+			}
+
+			public float func_200928_b() {
+				return 13f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repaired with the necrosteel ingot only.
+				return Ingredient.func_193369_a(new ItemStack(NecrosteelIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(DarkSteelItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("necrosteel_shovel"));
+	}
+}

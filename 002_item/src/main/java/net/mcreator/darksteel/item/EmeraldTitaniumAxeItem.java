@@ -1,0 +1,53 @@
+package net.mcreator.darksteel.item;
+
+import net.mcreator.darksteel.DarkSteelModElements;
+import net.mcreator.darksteel.itemgroup.DarkSteelItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkSteelModElements.ModElement.Tag
+public class EmeraldTitaniumAxeItem extends DarkSteelModElements.ModElement {
+	@ObjectHolder("dark_steel:emerald_titanium_axe")
+	public static final Item block = null;
+
+	public EmeraldTitaniumAxeItem(DarkSteelModElements instance) {
+		super(instance, 202);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is built inside the supplier, so each registration pass creates a fresh tier
+		// along with the axe.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair uses the ingot holder, which stays null until that item is registered.
+				return Ingredient.func_193369_a(new ItemStack(EmeraldTitaniumIngotItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(DarkSteelItemGroup.tab)) {
+		}.setRegistryName("emerald_titanium_axe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.darksteel.item;
+
+import net.mcreator.darksteel.DarkSteelModElements;
+import net.mcreator.darksteel.itemgroup.DarkSteelItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkSteelModElements.ModElement.Tag
+public class EmeraldTitaniumSwordItem extends DarkSteelModElements.ModElement {
+	@ObjectHolder("dark_steel:emerald_titanium_sword")
+	public static final Item block = null;
+
+	public EmeraldTitaniumSwordItem(DarkSteelModElements instance) {
+		super(instance, 196);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword tier differs from the other tools only in its 2.5 attack damage.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair uses the ingot holder, which is null until that item is registered.
+				return Ingredient.func_193369_a(new ItemStack(EmeraldTitaniumIngotItem.block));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSteelItemGroup.tab)) {
+		}.setRegistryName("emerald_titanium_sword"));
+	}
+}
