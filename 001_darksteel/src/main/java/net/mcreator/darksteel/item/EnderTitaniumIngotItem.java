@@ -1,0 +1,21 @@
+package net.mcreator.darksteel.item;
+
+import net.mcreator.darksteel.DarkSteelModElements;
+import net.mcreator.darksteel.itemgroup.DarkSteelItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DarkSteelModElements.ModElement.Tag
+public class EnderTitaniumIngotItem extends DarkSteelModElements.ModElement {
+	@ObjectHolder("dark_steel:ender_titanium_ingot")
+	public static final Item block = null;
+
+	public EnderTitaniumIngotItem(DarkSteelModElements instance) {
+		super(instance, 168);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(DarkSteelItemGroup.tab)).setRegistryName("ender_titanium_ingot"));
+	}
+}

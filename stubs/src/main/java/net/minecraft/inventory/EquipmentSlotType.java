@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's EquipmentSlotType (not the real game): the armor slots and their index.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EquipmentSlotType(int index) {
+		this.index = index;
+	}
+
+	/** Index within the armor slots. */
+	public int func_188454_b() {
+		return index;
+	}
+}
