@@ -32,7 +32,7 @@ public class SteelAxeItem extends DarkSteelModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return 4f;
+				return 7f;
 			}
 
 			public float func_200929_c() {

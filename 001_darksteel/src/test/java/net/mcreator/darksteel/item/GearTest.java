@@ -21,6 +21,7 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoader;
@@ -102,12 +103,19 @@ class GearTest {
 		sets.put("ender_titanium_sword ender_titanium_axe ender_titanium_pick ender_titanium_shovel ender_titanium_hoe", "ender_titanium_ingot");
 		sets.put("emerald_titanium_sword emerald_titanium_axe emerald_titanium_pick emerald_titanium_shovel emerald_titanium_hoe", "emerald_titanium_ingot");
 		int tools = 0;
-		for (Map.Entry<String, String> set : sets.entrySet())
+		for (Map.Entry<String, String> set : sets.entrySet()) {
+			Float miningSpeed = null; // the set's digging tools share their tier's mining speed
 			for (String name : set.getKey().split(" ")) {
 				IItemTier tier = ((TieredItem) item(name)).getTier();
 				assertEquals(set.getValue(), repairedBy(tier.func_200924_f()), name);
+				if (!(item(name) instanceof SwordItem)) {
+					if (miningSpeed == null)
+						miningSpeed = tier.func_200928_b();
+					assertEquals(miningSpeed, tier.func_200928_b(), name);
+				}
 				tools++;
 			}
+		}
 		assertEquals(28, tools);
 
 		TieredItem sword = (TieredItem) item("dark_steel_sword");
