@@ -106,9 +106,10 @@ class GearTest {
 		for (Map.Entry<String, String> set : sets.entrySet()) {
 			Float miningSpeed = null; // the set's digging tools share their tier's mining speed
 			for (String name : set.getKey().split(" ")) {
-				IItemTier tier = ((TieredItem) item(name)).getTier();
+				TieredItem tool = (TieredItem) item(name);
+				IItemTier tier = tool.getTier();
 				assertEquals(set.getValue(), repairedBy(tier.func_200924_f()), name);
-				if (!(item(name) instanceof SwordItem)) {
+				if (!(tool instanceof SwordItem)) {
 					if (miningSpeed == null)
 						miningSpeed = tier.func_200928_b();
 					assertEquals(miningSpeed, tier.func_200928_b(), name);
