@@ -57,7 +57,7 @@ public class DarkSteelArmorItem extends DarkSteelModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up at call time, so the equip sound is null if that sound id is not
 				// registered.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -64,14 +64,10 @@ public class DarkSteelBreadItem extends DarkSteelModElements.ModElement {
 			// The base call applies the food effects and shrinks the stack before the emptiness
 			// check below.
 			super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.func_226277_ct_();
-			int y = (int) entity.func_226278_cu_();
-			int z = (int) entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// The procedure gets the entity alone under the key "entity"; the block
-				// coordinates above are not passed to it.
+				// The procedure gets the entity alone under the key "entity".
 				DarkSteelBreadPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
 			}
 			// If the last bread was eaten, the bottle takes the emptied slot.

@@ -76,14 +76,10 @@ public class EnderRumItem extends DarkSteelModElements.ModElement {
 			// stack and may leave it empty.
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				// The procedure gets only the entity in its dependency map, so it cannot rely on
-				// the position values read just above.
+				// The procedure gets only the entity in its dependency map.
 				EnderRumPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
 			}
 			// An emptied stack is replaced in the hand by the container. Otherwise the container

@@ -57,7 +57,7 @@ public class NecrosteelArmorItem extends DarkSteelModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry at call time.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -66,10 +66,6 @@ public class SmokedEnderFleshItem extends DarkSteelModElements.ModElement {
 			// Runs the base finish-using first so the normal eating effects and stack change
 			// happen. The result is returned unchanged afterward.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			// These coordinates are read but not passed on; only the entity reaches the procedure.
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure looks up its inputs by key, so the key must stay "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
