@@ -52,7 +52,7 @@ public class DarkSteelBreadItem extends DarkSteelModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 
@@ -65,10 +65,10 @@ public class DarkSteelBreadItem extends DarkSteelModElements.ModElement {
 			// check below.
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure gets the entity alone under the key "entity".
-				DarkSteelBreadPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
+				DarkSteelBreadPlayerFinishesUsingItemProcedure.executeProcedure(dependencies);
 			}
 			// If the last bread was eaten, the bottle takes the emptied slot.
 			if (itemstack.func_190926_b()) {

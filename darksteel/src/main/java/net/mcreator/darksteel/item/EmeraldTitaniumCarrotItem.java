@@ -48,7 +48,7 @@ public class EmeraldTitaniumCarrotItem extends DarkSteelModElements.ModElement {
 		/**
 		 * A destroy speed of 1 means the carrot breaks blocks no faster than an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 	}

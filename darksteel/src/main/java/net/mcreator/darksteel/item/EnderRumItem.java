@@ -66,7 +66,7 @@ public class EnderRumItem extends DarkSteelModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 1F;
 		}
 
@@ -77,10 +77,10 @@ public class EnderRumItem extends DarkSteelModElements.ModElement {
 			ItemStack retval = new ItemStack(Items.field_151069_bo);
 			super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure gets only the entity in its dependency map.
-				EnderRumPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
+				EnderRumPlayerFinishesUsingItemProcedure.executeProcedure(dependencies);
 			}
 			// An emptied stack is replaced in the hand by the container. Otherwise the container
 			// has to go somewhere else, so the remaining stack is kept in hand.
