@@ -48,7 +48,7 @@ class DarkSteelModTest {
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dark_steel:dark_steel_ingot")), icon.getItem());
 
 		assertSame(blocks.get(0), DarkSteelTileBlock.block);
-		assertNotNull(DarkSteelIngotItem.block);
+		assertNotNull(DarkSteelIngotItem.item);
 		assertNotNull(DarkSteelArmorItem.helmet);
 		int holders = 0;
 		for (ModFileScanData data : ModList.get().getAllScanData())

@@ -64,7 +64,7 @@ public class DarkSteelArmorItem extends DarkSteelModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs use the dark steel ingot; the holder is read only when the game asks,
 				// after registration.
-				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

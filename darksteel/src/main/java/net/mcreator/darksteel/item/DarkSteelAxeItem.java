@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSteelModElements.ModElement.Tag
 public class DarkSteelAxeItem extends DarkSteelModElements.ModElement {
 	@ObjectHolder("dark_steel:dark_steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkSteelAxeItem(DarkSteelModElements instance) {
 		super(instance, 8);
@@ -44,7 +44,7 @@ public class DarkSteelAxeItem extends DarkSteelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DarkSteelItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dark_steel_axe"));

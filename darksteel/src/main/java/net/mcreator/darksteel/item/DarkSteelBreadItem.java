@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSteelModElements.ModElement.Tag
 public class DarkSteelBreadItem extends DarkSteelModElements.ModElement {
 	@ObjectHolder("dark_steel:dark_steel_bread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkSteelBreadItem(DarkSteelModElements instance) {
 		super(instance, 55);

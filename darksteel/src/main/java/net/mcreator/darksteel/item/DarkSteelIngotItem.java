@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSteelModElements.ModElement.Tag
 public class DarkSteelIngotItem extends DarkSteelModElements.ModElement {
 	@ObjectHolder("dark_steel:dark_steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkSteelIngotItem(DarkSteelModElements instance) {
 		super(instance, 1);

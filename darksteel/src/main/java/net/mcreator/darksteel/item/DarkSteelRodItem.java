@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSteelModElements.ModElement.Tag
 public class DarkSteelRodItem extends DarkSteelModElements.ModElement {
 	@ObjectHolder("dark_steel:dark_steel_rod")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkSteelRodItem(DarkSteelModElements instance) {
 		super(instance, 2);

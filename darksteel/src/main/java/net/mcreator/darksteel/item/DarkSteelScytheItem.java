@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSteelModElements.ModElement.Tag
 public class DarkSteelScytheItem extends DarkSteelModElements.ModElement {
 	@ObjectHolder("dark_steel:dark_steel_scythe_of_chaos")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DarkSteelScytheItem(DarkSteelModElements instance) {
 		super(instance, 61);
@@ -44,7 +44,7 @@ public class DarkSteelScytheItem extends DarkSteelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(DarkSteelIngotItem.item));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(DarkSteelItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("dark_steel_scythe_of_chaos"));

@@ -65,7 +65,7 @@ public class EmeraldTitaniumArmorItem extends DarkSteelModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repair material is read from the ingot holder when this method is called, so the
 				// ingot must already be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldTitaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldTitaniumIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

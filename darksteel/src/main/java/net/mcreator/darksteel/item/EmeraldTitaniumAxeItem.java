@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSteelModElements.ModElement.Tag
 public class EmeraldTitaniumAxeItem extends DarkSteelModElements.ModElement {
 	@ObjectHolder("dark_steel:emerald_titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldTitaniumAxeItem(DarkSteelModElements instance) {
 		super(instance, 202);
@@ -45,7 +45,7 @@ public class EmeraldTitaniumAxeItem extends DarkSteelModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses the ingot holder, which stays null until that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldTitaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldTitaniumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DarkSteelItemGroup.tab)) {
 		}.setRegistryName("emerald_titanium_axe"));

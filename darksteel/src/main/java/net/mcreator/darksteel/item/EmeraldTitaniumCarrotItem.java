@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSteelModElements.ModElement.Tag
 public class EmeraldTitaniumCarrotItem extends DarkSteelModElements.ModElement {
 	@ObjectHolder("dark_steel:emerald_titanium_carrot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldTitaniumCarrotItem(DarkSteelModElements instance) {
 		super(instance, 208);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSteelModElements.ModElement.Tag
 public class EmeraldTitaniumHoeItem extends DarkSteelModElements.ModElement {
 	@ObjectHolder("dark_steel:emerald_titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldTitaniumHoeItem(DarkSteelModElements instance) {
 		super(instance, 206);
@@ -46,7 +46,7 @@ public class EmeraldTitaniumHoeItem extends DarkSteelModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The tier is repaired with the emerald titanium ingot, read from its holder when
 				// this is called.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldTitaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldTitaniumIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(DarkSteelItemGroup.tab)) {
 		}.setRegistryName("emerald_titanium_hoe"));

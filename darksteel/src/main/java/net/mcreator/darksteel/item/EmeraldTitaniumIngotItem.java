@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSteelModElements.ModElement.Tag
 public class EmeraldTitaniumIngotItem extends DarkSteelModElements.ModElement {
 	@ObjectHolder("dark_steel:emerald_titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldTitaniumIngotItem(DarkSteelModElements instance) {
 		super(instance, 194);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSteelModElements.ModElement.Tag
 public class EmeraldTitaniumShovelItem extends DarkSteelModElements.ModElement {
 	@ObjectHolder("dark_steel:emerald_titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldTitaniumShovelItem(DarkSteelModElements instance) {
 		super(instance, 204);
@@ -46,7 +46,7 @@ public class EmeraldTitaniumShovelItem extends DarkSteelModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair uses the ingot holder, so the ingot must be registered before this is
 				// called.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldTitaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldTitaniumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DarkSteelItemGroup.tab)) {
 		}.setRegistryName("emerald_titanium_shovel"));

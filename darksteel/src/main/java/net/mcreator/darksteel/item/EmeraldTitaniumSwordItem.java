@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSteelModElements.ModElement.Tag
 public class EmeraldTitaniumSwordItem extends DarkSteelModElements.ModElement {
 	@ObjectHolder("dark_steel:emerald_titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldTitaniumSwordItem(DarkSteelModElements instance) {
 		super(instance, 196);
@@ -44,7 +44,7 @@ public class EmeraldTitaniumSwordItem extends DarkSteelModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses the ingot holder, which is null until that item is registered.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldTitaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldTitaniumIngotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSteelItemGroup.tab)) {
 		}.setRegistryName("emerald_titanium_sword"));

@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSteelModElements.ModElement.Tag
 public class EnderRumItem extends DarkSteelModElements.ModElement {
 	@ObjectHolder("dark_steel:ender_rum")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderRumItem(DarkSteelModElements instance) {
 		super(instance, 187);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSteelModElements.ModElement.Tag
 public class EnderScaleItem extends DarkSteelModElements.ModElement {
 	@ObjectHolder("dark_steel:ender_scale")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderScaleItem(DarkSteelModElements instance) {
 		super(instance, 160);

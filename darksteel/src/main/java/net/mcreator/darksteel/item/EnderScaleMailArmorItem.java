@@ -62,8 +62,8 @@ public class EnderScaleMailArmorItem extends DarkSteelModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Either the sheet or the scale item counts as a valid repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(EnderScaleSheetItem.block),
-						new ItemStack(EnderScaleItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderScaleSheetItem.item),
+						new ItemStack(EnderScaleItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSteelModElements.ModElement.Tag
 public class EnderScaleSheetItem extends DarkSteelModElements.ModElement {
 	@ObjectHolder("dark_steel:ender_scale_sheet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderScaleSheetItem(DarkSteelModElements instance) {
 		super(instance, 161);

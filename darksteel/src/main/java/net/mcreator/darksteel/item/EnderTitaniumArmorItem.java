@@ -60,7 +60,7 @@ public class EnderTitaniumArmorItem extends DarkSteelModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Only the ender titanium ingot repairs this set.
-				return Ingredient.func_193369_a(new ItemStack(EnderTitaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderTitaniumIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

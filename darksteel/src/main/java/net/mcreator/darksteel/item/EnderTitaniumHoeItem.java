@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSteelModElements.ModElement.Tag
 public class EnderTitaniumHoeItem extends DarkSteelModElements.ModElement {
 	@ObjectHolder("dark_steel:ender_titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderTitaniumHoeItem(DarkSteelModElements instance) {
 		super(instance, 173);
@@ -45,7 +45,7 @@ public class EnderTitaniumHoeItem extends DarkSteelModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairing takes the same single ingot as the rest of the ender titanium set.
-				return Ingredient.func_193369_a(new ItemStack(EnderTitaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderTitaniumIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(DarkSteelItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ender_titanium_hoe"));

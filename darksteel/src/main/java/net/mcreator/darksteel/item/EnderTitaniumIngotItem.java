@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSteelModElements.ModElement.Tag
 public class EnderTitaniumIngotItem extends DarkSteelModElements.ModElement {
 	@ObjectHolder("dark_steel:ender_titanium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderTitaniumIngotItem(DarkSteelModElements instance) {
 		super(instance, 168);

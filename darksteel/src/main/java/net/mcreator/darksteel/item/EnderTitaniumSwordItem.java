@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSteelModElements.ModElement.Tag
 public class EnderTitaniumSwordItem extends DarkSteelModElements.ModElement {
 	@ObjectHolder("dark_steel:ender_titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderTitaniumSwordItem(DarkSteelModElements instance) {
 		super(instance, 169);
@@ -45,7 +45,7 @@ public class EnderTitaniumSwordItem extends DarkSteelModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairing takes the ender titanium ingot, as with the armor and the other tools.
-				return Ingredient.func_193369_a(new ItemStack(EnderTitaniumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderTitaniumIngotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSteelItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ender_titanium_sword"));

@@ -66,7 +66,7 @@ public class MithrilArmorItem extends DarkSteelModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil using mithril rings. The holder must already be filled when
 				// this runs, or the stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(MithrilRingItem.block));
+				return Ingredient.func_193369_a(new ItemStack(MithrilRingItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

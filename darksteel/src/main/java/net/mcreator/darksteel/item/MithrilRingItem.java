@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSteelModElements.ModElement.Tag
 public class MithrilRingItem extends DarkSteelModElements.ModElement {
 	@ObjectHolder("dark_steel:mithril_ring")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MithrilRingItem(DarkSteelModElements instance) {
 		super(instance, 146);

@@ -62,7 +62,7 @@ public class NecrosteelArmorItem extends DarkSteelModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repair material is the necrosteel ingot, read through its ObjectHolder.
-				return Ingredient.func_193369_a(new ItemStack(NecrosteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NecrosteelIngotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

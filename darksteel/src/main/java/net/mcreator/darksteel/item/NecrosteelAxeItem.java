@@ -18,7 +18,7 @@ public class NecrosteelAxeItem extends DarkSteelModElements.ModElement {
 	 * Injected by Forge and null until registration completes.
 	 */
 	@ObjectHolder("dark_steel:necrosteel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NecrosteelAxeItem(DarkSteelModElements instance) {
 		super(instance, 93);
@@ -49,7 +49,7 @@ public class NecrosteelAxeItem extends DarkSteelModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot holder must be populated before repair ingredients are resolved.
-				return Ingredient.func_193369_a(new ItemStack(NecrosteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NecrosteelIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DarkSteelItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("necrosteel_axe"));

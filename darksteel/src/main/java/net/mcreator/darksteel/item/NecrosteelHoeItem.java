@@ -19,7 +19,7 @@ public class NecrosteelHoeItem extends DarkSteelModElements.ModElement {
 	 * Injected by Forge and null until registration completes.
 	 */
 	@ObjectHolder("dark_steel:necrosteel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NecrosteelHoeItem(DarkSteelModElements instance) {
 		super(instance, 97);
@@ -49,7 +49,7 @@ public class NecrosteelHoeItem extends DarkSteelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NecrosteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NecrosteelIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(DarkSteelItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("necrosteel_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSteelModElements.ModElement.Tag
 public class NecrosteelIngotItem extends DarkSteelModElements.ModElement {
 	@ObjectHolder("dark_steel:necrosteel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NecrosteelIngotItem(DarkSteelModElements instance) {
 		super(instance, 79);

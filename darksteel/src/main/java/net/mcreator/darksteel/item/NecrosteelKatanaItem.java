@@ -18,7 +18,7 @@ public class NecrosteelKatanaItem extends DarkSteelModElements.ModElement {
 	 * Injected by Forge and null until registration completes.
 	 */
 	@ObjectHolder("dark_steel:necrosteel_katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NecrosteelKatanaItem(DarkSteelModElements instance) {
 		super(instance, 103);
@@ -50,7 +50,7 @@ public class NecrosteelKatanaItem extends DarkSteelModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Unlike the other tools, any of three items can repair it. All three holders must
 				// be filled when this is called.
-				return Ingredient.func_193369_a(new ItemStack(NecrosteelIngotItem.block), new ItemStack(DarkSteelIngotItem.block), new ItemStack(DarkSteelRodItem.block));
+				return Ingredient.func_193369_a(new ItemStack(NecrosteelIngotItem.item), new ItemStack(DarkSteelIngotItem.item), new ItemStack(DarkSteelRodItem.item));
 			}
 		}, 3, -1.4f, new Item.Properties().func_200916_a(DarkSteelItemGroup.tab)) {
 		}.setRegistryName("necrosteel_katana"));

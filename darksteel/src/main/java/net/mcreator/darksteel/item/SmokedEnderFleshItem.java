@@ -24,7 +24,7 @@ public class SmokedEnderFleshItem extends DarkSteelModElements.ModElement {
 	 * Injected by Forge and null until registration completes.
 	 */
 	@ObjectHolder("dark_steel:smoked_ender_flesh")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SmokedEnderFleshItem(DarkSteelModElements instance) {
 		super(instance, 184);

@@ -18,7 +18,7 @@ public class SteelAxeItem extends DarkSteelModElements.ModElement {
 	 * Injected by Forge and null until registration completes.
 	 */
 	@ObjectHolder("dark_steel:steel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelAxeItem(DarkSteelModElements instance) {
 		super(instance, 114);
@@ -49,7 +49,7 @@ public class SteelAxeItem extends DarkSteelModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with steel ingots. The holder must be set before this call.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DarkSteelItemGroup.tab)) {
 		}.setRegistryName("steel_axe"));

@@ -19,7 +19,7 @@ public class SteelHoeItem extends DarkSteelModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("dark_steel:steel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelHoeItem(DarkSteelModElements instance) {
 		super(instance, 118);
 	}
@@ -27,7 +27,7 @@ public class SteelHoeItem extends DarkSteelModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers construction until items are registered, so the tier can point at
-		// SteelIngotItem.block lazily.
+		// SteelIngotItem.item lazily.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 500;
@@ -52,7 +52,7 @@ public class SteelHoeItem extends DarkSteelModElements.ModElement {
 			// Repair ingredient reads the ingot holder at call time, not at class load, so
 			// registration order is harmless.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(DarkSteelItemGroup.tab)) {
 		}.setRegistryName("steel_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DarkSteelModElements.ModElement.Tag
 public class SteelIngotItem extends DarkSteelModElements.ModElement {
 	@ObjectHolder("dark_steel:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelIngotItem(DarkSteelModElements instance) {
 		super(instance, 108);

@@ -18,7 +18,7 @@ public class SteelPickItem extends DarkSteelModElements.ModElement {
 	 * Stays null until Forge injects the registered item; do not read it during construction.
 	 */
 	@ObjectHolder("dark_steel:steel_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelPickItem(DarkSteelModElements instance) {
 		super(instance, 112);
 	}
@@ -48,9 +48,9 @@ public class SteelPickItem extends DarkSteelModElements.ModElement {
 				return 12;
 			}
 
-			// Evaluated when repair is checked, by which time SteelIngotItem.block is populated.
+			// Evaluated when repair is checked, by which time SteelIngotItem.item is populated.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(DarkSteelItemGroup.tab)) {
 		}.setRegistryName("steel_pick"));

@@ -18,7 +18,7 @@ public class SteelShovelItem extends DarkSteelModElements.ModElement {
 	 * Injected by Forge after registration; null before then.
 	 */
 	@ObjectHolder("dark_steel:steel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelShovelItem(DarkSteelModElements instance) {
 		super(instance, 116);
 	}
@@ -50,7 +50,7 @@ public class SteelShovelItem extends DarkSteelModElements.ModElement {
 			// The ingot reference is looked up per call, so it needs no ordering against
 			// SteelIngotItem's registration.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(DarkSteelItemGroup.tab)) {
 		}.setRegistryName("steel_shovel"));

@@ -18,7 +18,7 @@ public class SteelSwordItem extends DarkSteelModElements.ModElement {
 	 * Filled by Forge once the item is registered; null until then.
 	 */
 	@ObjectHolder("dark_steel:steel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelSwordItem(DarkSteelModElements instance) {
 		super(instance, 110);
 	}
@@ -49,7 +49,7 @@ public class SteelSwordItem extends DarkSteelModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(DarkSteelItemGroup.tab)) {
 		}.setRegistryName("steel_sword"));

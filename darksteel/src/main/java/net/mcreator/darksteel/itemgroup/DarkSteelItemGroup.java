@@ -23,13 +23,13 @@ public class DarkSteelItemGroup extends DarkSteelModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The tab icon resolves DarkSteelIngotItem.block lazily, each time the client asks.
+		// The tab icon resolves DarkSteelIngotItem.item lazily, each time the client asks.
 		tab = new ItemGroup("tabdark_steel") {
 			// Client-only method; server code must not call it.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(DarkSteelIngotItem.block);
+				return new ItemStack(DarkSteelIngotItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

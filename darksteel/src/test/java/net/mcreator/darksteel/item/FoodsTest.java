@@ -80,7 +80,7 @@ class FoodsTest {
 		assertEffect(player, Effects.field_76444_x, 1200, 5);
 		assertEquals(15, player.foodLevel);
 		assertEquals(1, left.getCount());
-		assertSame(DarkSteelBreadItem.block, left.getItem());
+		assertSame(DarkSteelBreadItem.item, left.getItem());
 		assertEquals(1, count(player, Items.field_151016_H));
 
 		// the last bread: the gunpowder takes its place in the hand
